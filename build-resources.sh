@@ -3,7 +3,7 @@
 # into target/resources.ap_, and takes androidx.test:monitor's classes out of its AAR for the tests.
 set -euo pipefail
 R=$PWD/src/main/java/app/emergent/laplandersync55d4b5da/R.java
-rm -rf target/res && mkdir -p target/res/drawable target/res/raw target/npm
+rm -rf target/res && mkdir -p target/res target/npm
 cp -r src/main/res/. target/res/
 {
     echo '<resources>'
