@@ -24,6 +24,6 @@ find node_modules -name '*.png' -o -name '*.ttf' | while read -r file; do
     if grep -q " $name = " "$R"; then cp "$file" "../res/$type/$name.${file##*.}"; fi
 done
 cd ../..
-unzip -qo target/monitor-1.8.0.aar classes.jar -d target/monitor
+unzip -qo target/monitor.aar classes.jar -d target/monitor
 aapt package -f -M src/main/AndroidManifest.xml -S target/res \
     -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
